@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class Flip3dTest {
@@ -41,12 +42,13 @@ public class Flip3dTest {
 
 	@Test
 	public void eachScreenShowsItsOwnKalma() {
-		Intent search = new Intent();
 		Class<?>[] screens = { Flip3d.class, Flip3dd.class, Flip3ddd.class, Flip3dddd.class, Flip3ddddd.class,
 				Flip3dddddd.class };
 		int[] fronts = { R.drawable.a, R.drawable.b, R.drawable.c, R.drawable.d, R.drawable.e, R.drawable.f };
 		String[] titles = { "First Kalma", "Second Kalma", "Third Kalma", "Fourth Kalma", "Fifth Kalma", "Sixth Kalma" };
 		for (int i = 0; i < screens.length; i++) {
+			// Started as the search starts it: an explicit intent for the screen's class.
+			Intent search = new Intent(RuntimeEnvironment.getApplication(), screens[i]);
 			Activity screen = Robolectric.buildActivity(screens[i].asSubclass(Activity.class), search).setup().get();
 			assertEquals(fronts[i], shown(screen));
 			assertEquals(titles[i], screen.getTitle().toString());
