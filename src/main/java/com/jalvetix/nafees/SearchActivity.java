@@ -85,7 +85,7 @@ public class SearchActivity extends DashboardActivity {
 		});
 		// An empty, unfocused field shows the search string; focusing clears it again so it is not
 		// matched as typed input.
-		searchEditText.setOnFocusChangeListener(new DftTextOnFocusListener(getString(R.string.search)));
+		searchEditText.setOnFocusChangeListener(new DefaultTextOnFocusListener(getString(R.string.search)));
 	}
 
 
@@ -99,11 +99,11 @@ public class SearchActivity extends DashboardActivity {
 	}
 	
 
-	private class DftTextOnFocusListener implements View.OnFocusChangeListener {
+	private class DefaultTextOnFocusListener implements View.OnFocusChangeListener {
 		
 		private String defaultText;
 
-		public DftTextOnFocusListener(String defaultText) {
+		public DefaultTextOnFocusListener(String defaultText) {
 			this.defaultText = defaultText;
 		}
 
