@@ -18,7 +18,7 @@ public class Flip3d extends DashboardActivity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.main);
-		card = (ImageView) findViewById(R.id.ImageView01);
+		card = findViewById(R.id.ImageView01);
 		card.setImageResource(front);
 		card.setOnClickListener(new View.OnClickListener() {
 

@@ -90,9 +90,9 @@ public class SearchActivity extends DashboardActivity {
 
 
 	private void findAllViewsById() {
-		this.searchEditText = (EditText) findViewById(R.id.search_edit_text);
-		this.searchTypeTextView = (TextView) findViewById(R.id.search_type_text_view);		
-		this.searchButton = (Button) findViewById(R.id.search_button);
+		this.searchEditText = findViewById(R.id.search_edit_text);
+		this.searchTypeTextView = findViewById(R.id.search_type_text_view);		
+		this.searchButton = findViewById(R.id.search_button);
 	}
 	public void longToast(CharSequence msg) {
 	    Toast.makeText(this, msg, Toast.LENGTH_LONG).show();
