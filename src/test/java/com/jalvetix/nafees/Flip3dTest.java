@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 public class Flip3dTest {
 
 	private static int shown(Activity activity) {
-		ImageView card = (ImageView) activity.findViewById(R.id.ImageView01);
+		ImageView card = activity.findViewById(R.id.ImageView01);
 		return shadowOf(card.getDrawable()).getCreatedFromResId();
 	}
 

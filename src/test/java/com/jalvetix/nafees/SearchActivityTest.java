@@ -23,7 +23,7 @@ public class SearchActivityTest {
 	@Before
 	public void setUp() {
 		activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
-		field = (EditText) activity.findViewById(R.id.search_edit_text);
+		field = activity.findViewById(R.id.search_edit_text);
 	}
 
 	private Intent search(String text) {
